@@ -1,0 +1,91 @@
+package it.csi.gosgis.gosgisso.dto.gosgisgosgisso;
+
+import java.io.Serializable;
+
+/**
+ * 
+ * Bean che rappresenta un Servizio Applicativo associato ad un layer
+ */
+public class GosgissoServizioApplicativoVO extends GosgissoBaseVO implements Serializable
+{
+
+	private static final long serialVersionUID = 5533775446179481216L;
+	
+	
+	private String codProdotto = null;
+	private String codComponente = null;
+	private String tipoServizio = null;
+	private boolean preferred = false;
+
+	public GosgissoServizioApplicativoVO()
+	{
+		
+	}
+	
+	/**
+	 * @return the codComponente
+	 */
+	public String getCodComponente()
+	{	return this.codComponente;
+	}
+	
+	/**
+	 * @param codComponente the codComponente to set
+	 */
+	public void setCodComponente( String codComponente )
+	{	this.codComponente = codComponente;
+	}
+	
+	/**
+	 * @return the codProdotto
+	 */
+	public String getCodProdotto()
+	{	return this.codProdotto;
+	}
+	
+	/**
+	 * @param codProdotto the codProdotto to set
+	 */
+	public void setCodProdotto( String codProdotto )
+	{	this.codProdotto = codProdotto;
+	}
+	
+
+	public boolean isPreferred()
+	{	return this.preferred;
+	}
+	
+	public void setPreferred( boolean flag )
+	{	this.preferred = flag;
+	}
+	
+	
+	/* (non-Javadoc)
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	@Override
+	public boolean equals( Object obj )
+	{
+		if( obj == null )
+			return false;
+		
+		return codProdotto.equalsIgnoreCase( ((GosgissoServizioApplicativoVO) obj ).getCodProdotto() ) &&
+			codComponente.equalsIgnoreCase( ((GosgissoServizioApplicativoVO) obj ).getCodComponente() ) && 
+				this.preferred == ((GosgissoServizioApplicativoVO) obj ).isPreferred();
+	}
+
+	/**
+	 * @return the tipoServizio
+	 */
+	public String getTipoServizio()
+	{	return this.tipoServizio;
+	}
+	
+	/**
+	 * @param tipoServizio the tipoServizio to set
+	 */
+	public void setTipoServizio( String tipoServizio )
+	{	this.tipoServizio = tipoServizio;
+	}
+	
+}
