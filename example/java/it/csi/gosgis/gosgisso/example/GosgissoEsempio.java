@@ -9,11 +9,14 @@ import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoEnvelopeVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoLayerVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapserviceVO;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoResultSetVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoServiceInfoVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoPunto;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.infofruitore.GosgissoInfoFruitoreVO;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.query.GosgissoFilter;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.render.acetate.AcetateDrawLayers;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.render.acetate.BaseAcetateLayer;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.request.GosgissoFeatureRequestVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.request.GosgissoMapRequestVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.toc.GosgissoArgomentoVO;
 import it.csi.gosgis.gosgisso.exception.gosgisgosgisso.GosgissoSysException;
@@ -47,6 +50,15 @@ public class GosgissoEsempio
 		System.out.println("getToc: " + argomento.getName() + ", " + argomento.getLayers().length + " layer");
 		for (GosgissoAliasVO alias : delegate.getCampiAliasPerLayerFruitore(fruitore, servizio, "COM"))
 			System.out.println("getCampiAliasPerLayerFruitore: " + alias.getAlias() + " = " + alias.getNomeCampo());
+		GosgissoFeatureRequestVO richiesta = new GosgissoFeatureRequestVO();
+		richiesta.setIdLayer("COM");
+		richiesta.setTotalCount(true);
+		richiesta.setFiltro(new GosgissoFilter());
+		richiesta.getFiltro().setWhereExpression("provincia = 'TO'");
+		GosgissoResultSetVO risultato = delegate.getFeatures(fruitore, servizio, richiesta);
+		for (GosgissoDataRowVO riga : risultato.getDati())
+			System.out.println("getFeatures: " + riga.getValori()[1] + " (" + riga.getValori()[0] + ")");
+		System.out.println("getFeatures: " + risultato.getRecCount() + " righe di " + risultato.getTotRecordCount());
 
 		GosgissoMapserviceVO ignoto = new GosgissoMapserviceVO();
 		ignoto.setServiceName("ignoto");

@@ -19,7 +19,15 @@ import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapserviceVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoResultSetVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoServiceInfoVO;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoBaseGeometry;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoLinea;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoMultiLinea;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoMultiPoligono;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoMultiPunto;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoPoligono;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.geometry.GosgissoPunto;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.infofruitore.GosgissoInfoFruitoreVO;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.query.GosgissoFilter;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.render.acetate.BaseAcetateLayer;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.request.GosgissoFeatureRequestVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.request.GosgissoMapRequestVO;
@@ -37,9 +45,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 {
+	/**
+	 * La sola forma di whereExpression gestita: campo = 'valore'
+	 */
+	private static final Pattern WHERE = Pattern.compile("\\s*(\\w+)\\s*=\\s*'([^']*)'\\s*");
 	/**
 	 * Fruitori registrati, per codice fruitore
 	 */
@@ -151,8 +165,50 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 	}
 
 	public GosgissoResultSetVO getFeatures(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info, GosgissoFeatureRequestVO req)
+		throws GosgissoServiceNotFoundException, GosgissoInvalidParameterException
 	{
-		return new GosgissoResultSetVO();
+		GosgissoLayerVO layer = layer(formFruitore, info, req.getIdLayer());
+		GosgissoFilter filtro = req.getFiltro() != null ? req.getFiltro() : new GosgissoFilter();
+		int posizione = -1;
+		String valore = null;
+		if (filtro.getWhereExpression() != null)
+		{
+			Matcher where = WHERE.matcher(filtro.getWhereExpression());
+			if (!where.matches())
+				throw new GosgissoInvalidParameterException("Espressione non gestita: " + filtro.getWhereExpression());
+			posizione = posizioneCampo(layer.getCampi(), where.group(1));
+			valore = where.group(2);
+		}
+		double[] box = filtro.getShape() != null ? box(filtro.getShape()) : null;
+
+		List<GosgissoDataRowVO> trovate = new ArrayList<GosgissoDataRowVO>();
+		GosgissoDataRowVO[] tutte = righe.get(layer.getIdLayer());
+		for (int i = 0; tutte != null && i < tutte.length; i++)
+			if ((valore == null || valore.equals(tutte[i].getValori()[posizione]))
+				&& (filtro.getShape() == null || interseca(tutte[i].getEnvelope(), box)))
+				trovate.add(tutte[i]);
+
+		List<GosgissoDataRowVO> pagina = new ArrayList<GosgissoDataRowVO>();
+		long inizio = Math.max(filtro.getStartRecord() - 1, 0);
+		long fine = Math.min(inizio + filtro.getMaxRowReturned(), trovate.size());
+		for (long i = inizio; i < fine; i++)
+		{
+			GosgissoDataRowVO trovata = trovate.get((int) i);
+			GosgissoDataRowVO riga = new GosgissoDataRowVO();
+			riga.setValori(trovata.getValori());
+			riga.setEnvelope(trovata.getEnvelope());
+			if (req.isReturnGeometry())
+				riga.setGeometria(trovata.getGeometria());
+			pagina.add(riga);
+		}
+
+		GosgissoResultSetVO risultato = new GosgissoResultSetVO();
+		risultato.setCampi(layer.getCampi());
+		risultato.setDati(pagina.toArray(new GosgissoDataRowVO[pagina.size()]));
+		risultato.setRecCount(pagina.size());
+		risultato.setTotRecordCount(req.isTotalCount() ? trovate.size() : 0);
+		risultato.setHasMoreRecords(fine < trovate.size());
+		return risultato;
 	}
 
 	public GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, String layerString)
@@ -186,6 +242,59 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 				if (Objects.equals(servizio.getServizio().getServiceName(), info.getServiceName()))
 					return servizio;
 		throw new GosgissoServiceNotFoundException("Servizio di mappa non trovato: " + info.getServiceName());
+	}
+
+	private static int posizioneCampo(GosgissoCampoVO[] campi, String nomeCampo) throws GosgissoInvalidParameterException
+	{
+		for (int i = 0; i < campi.length; i++)
+			if (nomeCampo.equals(campi[i].getNomeCampo()))
+				return i;
+		throw new GosgissoInvalidParameterException("Campo non presente nel layer: " + nomeCampo);
+	}
+
+	/**
+	 * Il rettangolo (xMin, yMin, xMax, yMax) che contiene i punti della forma, o null se non ne ha
+	 */
+	private static double[] box(GosgissoBaseGeometry forma)
+	{
+		List<GosgissoPunto> punti = new ArrayList<GosgissoPunto>();
+		raccogliPunti(new GosgissoBaseGeometry[] { forma }, punti);
+		if (punti.isEmpty())
+			return null;
+		double[] box = { Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE };
+		for (GosgissoPunto punto : punti)
+		{
+			box[0] = Math.min(box[0], punto.getX());
+			box[1] = Math.min(box[1], punto.getY());
+			box[2] = Math.max(box[2], punto.getX());
+			box[3] = Math.max(box[3], punto.getY());
+		}
+		return box;
+	}
+
+	private static void raccogliPunti(Object[] forme, List<GosgissoPunto> punti)
+	{
+		for (int i = 0; forme != null && i < forme.length; i++)
+		{
+			if (forme[i] instanceof GosgissoPunto)
+				punti.add((GosgissoPunto) forme[i]);
+			else if (forme[i] instanceof GosgissoLinea)
+				raccogliPunti(((GosgissoLinea) forme[i]).getPunti(), punti);
+			else if (forme[i] instanceof GosgissoMultiPunto)
+				raccogliPunti(((GosgissoMultiPunto) forme[i]).getPunti(), punti);
+			else if (forme[i] instanceof GosgissoPoligono)
+				raccogliPunti(((GosgissoPoligono) forme[i]).getPunti(), punti);
+			else if (forme[i] instanceof GosgissoMultiLinea)
+				raccogliPunti(((GosgissoMultiLinea) forme[i]).getLinee(), punti);
+			else if (forme[i] instanceof GosgissoMultiPoligono)
+				raccogliPunti(((GosgissoMultiPoligono) forme[i]).getPoligoni(), punti);
+		}
+	}
+
+	private static boolean interseca(GosgissoEnvelopeVO envelope, double[] box)
+	{
+		return envelope != null && box != null && envelope.getXMin() <= box[2] && envelope.getXMax() >= box[0]
+			&& envelope.getYMin() <= box[3] && envelope.getYMax() >= box[1];
 	}
 
 	private GosgissoLayerVO layer(GosgissoInfoFruitoreVO fruitore, GosgissoMapserviceVO info, String idLayer)

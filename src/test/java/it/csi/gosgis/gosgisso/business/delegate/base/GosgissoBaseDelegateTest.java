@@ -3,6 +3,7 @@ package it.csi.gosgis.gosgisso.business.delegate.base;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,10 +11,13 @@ import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoAliasVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoLayerVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapserviceVO;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoResultSetVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoServiceInfoVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.infofruitore.GosgissoInfoFruitoreVO;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.query.GosgissoFilter;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.render.acetate.AcetateDrawLayers;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.render.acetate.BaseAcetateLayer;
+import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.request.GosgissoFeatureRequestVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.request.GosgissoMapRequestVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.toc.GosgissoArgomentoVO;
 import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.toc.GosgissoTocLayerVO;
@@ -119,6 +123,25 @@ public class GosgissoBaseDelegateTest
 		GosgissoAliasVO[] alias = delegate.getCampiAliasPerLayerFruitore(fruitore, servizio, "COM");
 		assertArrayEquals(new String[] { "nome", "prov" }, new String[] { alias[0].getAlias(), alias[1].getAlias() });
 		assertEquals("nome_comune", alias[0].getNomeCampo());
+	}
+
+	@Test
+	public void getFeatures() throws Exception
+	{
+		GosgissoFeatureRequestVO richiesta = new GosgissoFeatureRequestVO();
+		richiesta.setIdLayer("COM");
+		richiesta.setTotalCount(true);
+		richiesta.setFiltro(new GosgissoFilter());
+		richiesta.getFiltro().setWhereExpression("provincia = 'TO'");
+		richiesta.getFiltro().setStartRecord(2);
+		richiesta.getFiltro().setMaxRowReturned(1);
+		GosgissoResultSetVO risultato = delegate.getFeatures(fruitore, servizio, richiesta);
+		assertEquals(1, risultato.getRecCount());
+		assertEquals("Moncalieri", risultato.getDati()[0].getValori()[1]);
+		assertNull(risultato.getDati()[0].getGeometria());
+		assertEquals(3, risultato.getTotRecordCount());
+		assertTrue(risultato.isHasMoreRecords());
+		assertEquals("nome_comune", risultato.getCampi()[1].getNomeCampo());
 	}
 
 	@Test
