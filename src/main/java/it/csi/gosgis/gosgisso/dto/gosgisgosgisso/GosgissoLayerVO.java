@@ -4,6 +4,8 @@ import it.csi.gosgis.gosgisso.dto.gosgisgosgisso.render.acetate.AcetateFilteredL
 
 import java.io.Serializable;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * 
  * Bean rappresentante un layer tematico
@@ -126,10 +128,16 @@ public class GosgissoLayerVO extends GosgissoBaseVO implements Serializable
 	@Override
 	public boolean equals( Object obj )
 	{
-		if( ((GosgissoLayerVO) obj ).idLayer.equals( this.idLayer) )
+		if( obj instanceof GosgissoLayerVO && ObjectUtils.equals( ((GosgissoLayerVO) obj ).idLayer, this.idLayer ) )
 			return true;
 		else
 			return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return ObjectUtils.hashCode( this.idLayer );
 	}
 
 	public String getNomeFisico()

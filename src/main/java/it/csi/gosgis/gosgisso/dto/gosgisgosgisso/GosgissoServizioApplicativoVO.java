@@ -1,6 +1,9 @@
 package it.csi.gosgis.gosgisso.dto.gosgisgosgisso;
 
 import java.io.Serializable;
+import java.util.Locale;
+
+import org.apache.commons.lang.StringUtils;
 
 /**
  * 
@@ -66,12 +69,21 @@ public class GosgissoServizioApplicativoVO extends GosgissoBaseVO implements Ser
 	@Override
 	public boolean equals( Object obj )
 	{
-		if( obj == null )
+		if( !(obj instanceof GosgissoServizioApplicativoVO) )
 			return false;
 		
-		return codProdotto.equalsIgnoreCase( ((GosgissoServizioApplicativoVO) obj ).getCodProdotto() ) &&
-			codComponente.equalsIgnoreCase( ((GosgissoServizioApplicativoVO) obj ).getCodComponente() ) && 
+		return StringUtils.equalsIgnoreCase( codProdotto, ((GosgissoServizioApplicativoVO) obj ).getCodProdotto() ) &&
+			StringUtils.equalsIgnoreCase( codComponente, ((GosgissoServizioApplicativoVO) obj ).getCodComponente() ) && 
 				this.preferred == ((GosgissoServizioApplicativoVO) obj ).isPreferred();
+	}
+
+	/* (non-Javadoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	@Override
+	public int hashCode()
+	{
+		return ( StringUtils.upperCase( codProdotto, Locale.ENGLISH ) + "/" + StringUtils.upperCase( codComponente, Locale.ENGLISH ) + "/" + preferred ).hashCode();
 	}
 
 	/**

@@ -3,6 +3,10 @@ package it.csi.gosgis.gosgisso.dto.gosgisgosgisso;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -16,6 +20,9 @@ public class GosgissoEqualsTest
 	{
 		assertEquals(layer("COM", "Comuni"), layer("COM", "Limiti comunali"));
 		assertNotEquals(layer("COM", "Comuni"), layer("FIU", "Comuni"));
+		assertFalse(layer("COM", "Comuni").equals(null));
+		assertFalse(layer("COM", "Comuni").equals(new GosgissoLayerVO()));
+		assertTrue(new HashSet<GosgissoLayerVO>(Arrays.asList(layer("COM", "Comuni"))).contains(layer("COM", "Limiti comunali")));
 	}
 
 	@Test
@@ -26,6 +33,8 @@ public class GosgissoEqualsTest
 		assertNotEquals(servizio("GOSGIS", "SO", false), servizio("GOSGIS", "SO", true));
 		assertNotEquals(servizio("GOSGIS", "SO", false), servizio("GOSGIS", "WEB", false));
 		assertNotEquals(servizio("GOSGIS", "SO", false), servizio("ALTRO", "SO", false));
+		assertFalse(new GosgissoServizioApplicativoVO().equals(servizio("GOSGIS", "SO", false)));
+		assertTrue(new HashSet<GosgissoServizioApplicativoVO>(Arrays.asList(servizio("GOSGIS", "SO", false))).contains(servizio("gosgis", "so", false)));
 	}
 
 	private static GosgissoLayerVO layer(String idLayer, String nome)
