@@ -15,41 +15,33 @@ public class GosgissoBaseDelegateFactory implements GosgissoBaseDelegateConstant
     private static String classNameConfigured = null;
 
     static {
-	rb = ResourceBundle.getBundle("gosgissobase-delegate");
-	String caller = rb.getString("caller");
-	classNameConfigured = rb.getString("gosgisso.delegate.classname");
-	log = LogFactory.getLog(caller + ".gosgisso.delegate");
+	rb = ResourceBundle.getBundle(DELEGATE_PROPFILENAME);
+	String caller = rb.getString(DELEGATE_CALLER_KEY);
+	classNameConfigured = rb.getString(DELEGATE_CLASSNAME_KEY);
+	log = LogFactory.getLog(caller + DELEGATE_LOG_CATEGORY);
     }
 
     public static GosgissoBaseDelegate getDelegate() throws Exception {
 
-	String delegateImplName = null;
-	GosgissoBaseDelegate delegateImpl = null;
-
 	log.debug("[GosgissoDelegateFactory::getDelegate] invoked.");
 
 	if (null == classNameConfigured || classNameConfigured.trim().length() <= 0)
-	    classNameConfigured = "it.csi.gosgis.gosgisso.business.delegate.base.GosgissoBaseDelegateImpl";
+	    classNameConfigured = DELEGATE_DEF_CLASS_NAME;
 
 	return getDelegateImplClassInstance(classNameConfigured);
     }
 
     private static GosgissoBaseDelegate getDelegateImplClassInstance(String className) throws Exception {
 
-	Class delegateClass = null;
-	GosgissoBaseDelegate theDelegate = null;
-
 	log.debug("[GosgisBaseDelegateFactory::getDelegateImplClassInstance] Loading class : <" + className
 		+ ">");
 
 	// Load the class to be instantiate.
-	delegateClass = Class.forName(className);
+	Class delegateClass = Class.forName(className);
 
 	// Instantiate the delegate.
 	Constructor constructor = delegateClass.getConstructor(new Class[] { Log.class });
-	theDelegate = (GosgissoBaseDelegate) constructor.newInstance(new Object[] { log });
-
-	return theDelegate;
+	return (GosgissoBaseDelegate) constructor.newInstance(new Object[] { log });
     }
 
 }

@@ -38,7 +38,7 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
     private void initializeService() {
 	log.debug("[GosgissoBaseDelegateImpl::initializeService] BEGIN");
 	try {
-	    InputStream config = getClass().getResourceAsStream("/pd_gosgisso_baseservice.xml");
+	    InputStream config = getClass().getResourceAsStream(PD_XML_FILENAME);
 	    InfoPortaDelegata info = PDConfigReader.read(config);
 	    theInterface = (GosgisGosgissoSrv) PDProxy.newInstance(info);
 	} catch (Throwable e) {
@@ -129,7 +129,7 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
 	}
     }
 
-    public it.csi.gosgis.gosgisso.dto.gosgisgosgisso.GosgissoMapVO getImage(GosgissoInfoFruitoreVO user, GosgissoMapserviceVO service,
+    public GosgissoMapVO getImage(GosgissoInfoFruitoreVO user, GosgissoMapserviceVO service,
 	    GosgissoMapRequestVO mapRequest, GosgissoLayerVO[] layers, GosgissoEnvelopeVO zoomTarget, BaseAcetateLayer[] acetates)
 	    throws GosgissoAppException, GosgissoSysException {
 
@@ -145,7 +145,7 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
 
     }
 
-    public it.csi.gosgis.gosgisso.dto.gosgisgosgisso.toc.GosgissoArgomentoVO[] getToc(GosgissoInfoFruitoreVO userInfo,
+    public GosgissoArgomentoVO[] getToc(GosgissoInfoFruitoreVO userInfo,
 	    GosgissoMapserviceVO mapService) throws GosgissoAppException, GosgissoSysException {
 	log.debug("[GosgissoBaseDelegateImpl::getToc] BEGIN");
 	try {
