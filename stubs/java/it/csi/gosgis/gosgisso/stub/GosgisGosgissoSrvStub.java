@@ -99,12 +99,12 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 		return false;
 	}
 
-	public GosgissoInfoFruitoreVO getInfoFruitore(String codFruitore, String codApplicazione, String idUtente)
+	public GosgissoInfoFruitoreVO getInfoFruitore(String codFruitore, String user, String password)
 		throws GosgissoAppException
 	{
 		GosgissoInfoFruitoreVO fruitore = fruitori.get(codFruitore);
-		if (fruitore == null || !Objects.equals(fruitore.getUserNameApp(), codApplicazione)
-			|| !Objects.equals(fruitore.getPwdApp(), idUtente))
+		if (fruitore == null || !Objects.equals(fruitore.getUserNameApp(), user)
+			|| !Objects.equals(fruitore.getPwdApp(), password))
 			throw new GosgissoAppException("Fruitore non riconosciuto: " + codFruitore);
 		return fruitore;
 	}
@@ -123,10 +123,10 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 		return cerca(servizi.values(), info);
 	}
 
-	public GosgissoServiceInfoVO getInfoServizioPerFruitore(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info)
+	public GosgissoServiceInfoVO getInfoServizioPerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info)
 		throws GosgissoServiceNotFoundException
 	{
-		return cerca(Collections.singletonList(serviziDi(formFruitore.getCodiceFruitore())), info);
+		return cerca(Collections.singletonList(serviziDi(infoFruitore.getCodiceFruitore())), info);
 	}
 
 	public GosgissoMapVO getImage(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO mapSrv, GosgissoMapRequestVO req,
@@ -145,9 +145,9 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 		return mappa;
 	}
 
-	public GosgissoArgomentoVO[] getToc(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info) throws GosgissoServiceNotFoundException
+	public GosgissoArgomentoVO[] getToc(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info) throws GosgissoServiceNotFoundException
 	{
-		GosgissoServiceInfoVO servizio = getInfoServizioPerFruitore(formFruitore, info);
+		GosgissoServiceInfoVO servizio = getInfoServizioPerFruitore(infoFruitore, info);
 		GosgissoLayerVO[] layers = servizio.getLayers();
 		GosgissoTocLayerVO[] voci = new GosgissoTocLayerVO[layers.length];
 		for (int i = 0; i < layers.length; i++)
@@ -164,10 +164,10 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 		return new GosgissoArgomentoVO[] { argomento };
 	}
 
-	public GosgissoResultSetVO getFeatures(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info, GosgissoFeatureRequestVO req)
+	public GosgissoResultSetVO getFeatures(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, GosgissoFeatureRequestVO req)
 		throws GosgissoServiceNotFoundException, GosgissoInvalidParameterException
 	{
-		GosgissoLayerVO layer = layer(formFruitore, info, req.getIdLayer());
+		GosgissoLayerVO layer = layer(infoFruitore, info, req.getIdLayer());
 		GosgissoFilter filtro = req.getFiltro() != null ? req.getFiltro() : new GosgissoFilter();
 		int posizione = -1;
 		String valore = null;
@@ -211,11 +211,11 @@ public class GosgisGosgissoSrvStub implements GosgisGosgissoSrv
 		return risultato;
 	}
 
-	public GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, String layerString)
+	public GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, String codLayer)
 		throws GosgissoServiceNotFoundException, GosgissoInvalidParameterException
 	{
 		List<GosgissoAliasVO> alias = new ArrayList<GosgissoAliasVO>();
-		for (GosgissoCampoVO campo : layer(infoFruitore, info, layerString).getCampi())
+		for (GosgissoCampoVO campo : layer(infoFruitore, info, codLayer).getCampi())
 			if (campo instanceof GosgissoAliasVO)
 				alias.add((GosgissoAliasVO) campo);
 		Collections.sort(alias, new Comparator<GosgissoAliasVO>()

@@ -31,7 +31,7 @@ public interface GosgisGosgissoSrv extends Diagnostic {
 
   boolean hasSelfCheck() throws CSIException;
 
-  GosgissoInfoFruitoreVO getInfoFruitore(String codFruitore, String codApplicazione, String idUtente) throws CSIException,
+  GosgissoInfoFruitoreVO getInfoFruitore(String codFruitore, String user, String password) throws CSIException,
       RemoteException;
 
   GosgissoMapVO getImage(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO mapSrv, GosgissoMapRequestVO req,
@@ -39,7 +39,7 @@ public interface GosgisGosgissoSrv extends Diagnostic {
 
   GosgissoServiceInfoVO getInfoServizio(GosgissoMapserviceVO info) throws CSIException, RemoteException;
 
-  GosgissoServiceInfoVO getInfoServizioPerFruitore(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info) throws CSIException,
+  GosgissoServiceInfoVO getInfoServizioPerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info) throws CSIException,
       RemoteException;
 
   /**
@@ -48,12 +48,12 @@ public interface GosgisGosgissoSrv extends Diagnostic {
    */
   GosgissoMapserviceVO[] elencoServiziConfiguratiPerFruitore(String codFruitore) throws CSIException, RemoteException;
 
-  GosgissoArgomentoVO[] getToc(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info) throws CSIException, RemoteException;
+  GosgissoArgomentoVO[] getToc(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info) throws CSIException, RemoteException;
 
-  GosgissoResultSetVO getFeatures(GosgissoInfoFruitoreVO formFruitore, GosgissoMapserviceVO info, GosgissoFeatureRequestVO req)
+  GosgissoResultSetVO getFeatures(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, GosgissoFeatureRequestVO req)
       throws CSIException,
       RemoteException;
 
-  GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, String layerString) throws CSIException, RemoteException;
+  GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO infoFruitore, GosgissoMapserviceVO info, String codLayer) throws CSIException, RemoteException;
   
 }

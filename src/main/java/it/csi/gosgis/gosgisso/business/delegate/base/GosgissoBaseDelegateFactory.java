@@ -23,7 +23,7 @@ public class GosgissoBaseDelegateFactory implements GosgissoBaseDelegateConstant
 
     public static GosgissoBaseDelegate getDelegate() throws Exception {
 
-	log.debug("[GosgissoDelegateFactory::getDelegate] invoked.");
+	log.debug("[GosgissoBaseDelegateFactory::getDelegate] invoked.");
 
 	if (null == classNameConfigured || classNameConfigured.trim().length() <= 0)
 	    classNameConfigured = DELEGATE_DEF_CLASS_NAME;
@@ -33,7 +33,7 @@ public class GosgissoBaseDelegateFactory implements GosgissoBaseDelegateConstant
 
     private static GosgissoBaseDelegate getDelegateImplClassInstance(String className) throws Exception {
 
-	log.debug("[GosgisBaseDelegateFactory::getDelegateImplClassInstance] Loading class : <" + className
+	log.debug("[GosgissoBaseDelegateFactory::getDelegateImplClassInstance] Loading class : <" + className
 		+ ">");
 
 	// Load the class to be instantiate.

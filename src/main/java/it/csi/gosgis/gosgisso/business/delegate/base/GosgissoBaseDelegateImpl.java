@@ -174,12 +174,12 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
 
     }
 
-    public GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO user, GosgissoMapserviceVO server, String codLayer)
+    public GosgissoAliasVO[] getCampiAliasPerLayerFruitore(GosgissoInfoFruitoreVO user, GosgissoMapserviceVO service, String codLayer)
 	    throws GosgissoAppException, GosgissoSysException {
 
 	log.debug("[GosgissoBaseDelegateImpl::getCampiAliasPerLayerFruitore] BEGIN");
 	try {
-	    return theInterface.getCampiAliasPerLayerFruitore(user, server, codLayer);
+	    return theInterface.getCampiAliasPerLayerFruitore(user, service, codLayer);
 	} catch (Throwable e) {
 	    traceException("getCampiAliasPerLayerFruitore", e);
 	    return null;

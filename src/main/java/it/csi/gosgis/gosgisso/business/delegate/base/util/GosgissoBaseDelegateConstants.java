@@ -31,7 +31,7 @@ public interface GosgissoBaseDelegateConstants
     public static final String DELEGATE_PROPFILENAME = "gosgissobase-delegate";
     
     /**
-     * File XML dei Parametri di Dominio.
+     * File XML di configurazione della Porta Delegata.
      */
     public static final String PD_XML_FILENAME = "/pd_gosgisso_baseservice.xml";
     
