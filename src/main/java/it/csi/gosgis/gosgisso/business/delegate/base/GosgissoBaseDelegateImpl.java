@@ -29,13 +29,13 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
     private GosgisGosgissoSrv theInterface = null;
     private Log log = null;
 
-    public GosgissoBaseDelegateImpl(Log inLog) {
+    public GosgissoBaseDelegateImpl(Log inLog) throws GosgissoSysException {
 	log = inLog;
 	if (null == theInterface)
 	    initializeService();
     }
 
-    private void initializeService() {
+    private void initializeService() throws GosgissoSysException {
 	log.debug("[GosgissoBaseDelegateImpl::initializeService] BEGIN");
 	try {
 	    InputStream config = getClass().getResourceAsStream(PD_XML_FILENAME);
@@ -43,6 +43,7 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
 	    theInterface = (GosgisGosgissoSrv) PDProxy.newInstance(info);
 	} catch (Throwable e) {
 	    log.error("[GosgissoBaseDelegateImpl::initializeService]", e);
+	    throw new GosgissoSysException(e.getMessage(), e);
 	} finally {
 	    log.debug("[GosgissoBaseDelegateImpl::initializeService] END");
 	}
@@ -72,8 +73,8 @@ public class GosgissoBaseDelegateImpl implements GosgissoBaseDelegate, GosgissoB
 	try {
 	    return theInterface.testResources();
 	} catch (Throwable e) {
-	    log.error("[GosgissoBaseDelegateImpl::testResources]", e);
-	    throw new GosgissoSysException(e.getMessage());
+	    traceException("testResources", e);
+	    return false;
 	} finally {
 	    log.debug("[GosgissoBaseDelegateImpl::testResources] END");
 	}

@@ -25,6 +25,14 @@ import it.csi.gosgis.gosgisso.exception.gosgisgosgisso.GosgissoAppException;
 import it.csi.gosgis.gosgisso.exception.gosgisgosgisso.GosgissoSysException;
 import it.csi.gosgis.gosgisso.example.GosgissoEsempio;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -166,6 +174,49 @@ public class GosgissoBaseDelegateTest
 		catch (GosgissoSysException e)
 		{
 			assertEquals("Servizio di mappa non trovato: ignoto", e.getMessage());
+		}
+	}
+
+	@Test
+	public void senzaConfigurazioneDellaPdIlDelegatoNonVieneCreato() throws Exception
+	{
+		ClassLoader senzaPd = new ClassLoader(getClass().getClassLoader())
+		{
+			@Override
+			protected Class<?> loadClass(String nome, boolean resolve) throws ClassNotFoundException
+			{
+				if (!nome.equals(GosgissoBaseDelegateImpl.class.getName()))
+					return super.loadClass(nome, resolve);
+				try
+				{
+					InputStream in = getParent().getResourceAsStream(nome.replace('.', '/') + ".class");
+					ByteArrayOutputStream out = new ByteArrayOutputStream();
+					for (int b = in.read(); b >= 0; b = in.read())
+						out.write(b);
+					return defineClass(nome, out.toByteArray(), 0, out.size());
+				}
+				catch (IOException e)
+				{
+					throw new ClassNotFoundException(nome, e);
+				}
+			}
+
+			@Override
+			public URL getResource(String nome)
+			{
+				return nome.endsWith("pd_gosgisso_baseservice.xml") ? null : super.getResource(nome);
+			}
+		};
+		try
+		{
+			senzaPd.loadClass(GosgissoBaseDelegateImpl.class.getName()).getConstructor(Log.class)
+				.newInstance(LogFactory.getLog(getClass()));
+			fail();
+		}
+		catch (InvocationTargetException e)
+		{
+			assertTrue(e.getCause() instanceof GosgissoSysException);
+			assertTrue(e.getCause().getCause() instanceof IllegalArgumentException);
 		}
 	}
 }
