@@ -204,7 +204,7 @@ public class GosgissoBaseDelegateTest
 			@Override
 			public URL getResource(String nome)
 			{
-				return nome.endsWith("pd_gosgisso_baseservice.xml") ? null : super.getResource(nome);
+				return ("/" + nome).equals(GosgissoBaseDelegateImpl.PD_XML_FILENAME) ? null : super.getResource(nome);
 			}
 		};
 		try
